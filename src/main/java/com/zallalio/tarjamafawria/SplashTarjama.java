@@ -1,0 +1,33 @@
+package com.zallalio.tarjamafawria;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SplashTarjama extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        Thread thread = new Thread(){
+            public void run(){
+                try {
+                    // Waits 1.4 s off the main thread, so the splash layout can still draw.
+                    sleep(1400);
+                    Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+                    startActivity(intent);
+                    // Closes the splash so Back from MainActivity skips it.
+                    finish();
+                }catch (InterruptedException e){
+                    e.printStackTrace();
+                }
+            }
+        };
+        thread.start();
+    }
+
+}
