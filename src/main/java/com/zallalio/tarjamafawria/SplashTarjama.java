@@ -7,13 +7,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class SplashTarjama extends AppCompatActivity {
 
+    private Thread thread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        Thread thread = new Thread(){
+        thread = new Thread(){
             public void run(){
                 try {
                     // Waits 1.4 s off the main thread, so the splash layout can still draw.
@@ -28,6 +29,13 @@ public class SplashTarjama extends AppCompatActivity {
             }
         };
         thread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the wait when the splash is left or rotated, so MainActivity opens once, from the splash on screen.
+        thread.interrupt();
+        super.onDestroy();
     }
 
 }

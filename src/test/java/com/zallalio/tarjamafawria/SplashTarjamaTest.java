@@ -37,6 +37,13 @@ public class SplashTarjamaTest {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getSourceLayoutResId();
     }
 
+    /** Waits until the splash's thread has started the next screen and finished, or 10 s. */
+    private static void waitUntilFinishing(Activity splash) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !splash.isFinishing() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+    }
+
     @Test
     public void launcherOpensSplashOnItsLayoutAndTheme() throws Exception {
         Activity splash = build(launcherIntent()).setup().get();
@@ -51,16 +58,24 @@ public class SplashTarjamaTest {
         Activity splash = build(launcherIntent()).create().get();
         Thread.sleep(1000);
         assertNull(shadowOf(splash).getNextStartedActivity());
-        Intent next = null;
-        for (long end = System.currentTimeMillis() + 10000; next == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(50);
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        waitUntilFinishing(splash);
+        Intent next = shadowOf(splash).getNextStartedActivity();
 
         assertNotNull(next);
         assertTrue(splash.isFinishing());
         Activity main = build(next).setup().get();
         assertEquals(MainActivity.class, main.getClass());
         assertEquals(R.layout.activity_main, layoutOf(main));
+    }
+
+    @Test
+    public void splashRotatedDuringItsWaitOpensMainActivityOnce() throws Exception {
+        ActivityController<? extends Activity> splash = build(launcherIntent()).setup();
+        splash.recreate();
+        waitUntilFinishing(splash.get());
+        Thread.sleep(500);
+
+        assertNotNull(shadowOf(splash.get()).getNextStartedActivity());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 }
