@@ -19,8 +19,7 @@ public class SplashTarjama extends AppCompatActivity {
                 try {
                     // Waits 1.4 s off the main thread, so the splash layout can still draw.
                     sleep(1400);
-                    Intent intent = new Intent(getApplicationContext(),MainActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(getApplicationContext(),MainActivity.class));
                     // Closes the splash so Back from MainActivity skips it.
                     finish();
                 }catch (InterruptedException e){
